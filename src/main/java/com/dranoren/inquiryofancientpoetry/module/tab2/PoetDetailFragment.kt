@@ -1,0 +1,51 @@
+package com.dranoren.inquiryofancientpoetry.module.tab2
+
+import android.os.Bundle
+import api.ApiClient
+import com.dranoren.inquiryofancientpoetry.databinding.FragmentPoetDetailBinding
+import com.dranoren.inquiryofancientpoetry.module.base.MYBaseFragment
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.HashMap
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PoetDetailFragment : MYBaseFragment<FragmentPoetDetailBinding, PoetDetailViewModel>() {
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    override val viewModel: PoetDetailViewModel by viewModel()
+
+    override val showToolbar: Boolean = false
+
+    private object EmptyCallback : () -> Unit {
+        override fun invoke() {}
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.setViewModelAction(this)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        topBar?.m("")
+        viewModel.poetName.value = arguments?.getString("NAME")
+
+        val map = HashMap<String, String>()
+        map["page"] = "1"
+        map["poet"] = viewModel.poetName.value!!
+        val poetName = viewModel.poetName.value!!
+        ApiClient.getInstance().service.queryPoet("", poetName, "")
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(PoetInfoObserver(viewModel))
+
+        initAd(EmptyCallback)
+
+        val atNativeAdView = binding.adContainer
+        initAdSize(atNativeAdView)
+    }
+
+}

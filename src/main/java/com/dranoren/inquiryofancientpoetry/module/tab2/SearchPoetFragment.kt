@@ -1,0 +1,64 @@
+package com.dranoren.inquiryofancientpoetry.module.tab2
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.inquiryofancientpoetry.R
+import com.dranoren.inquiryofancientpoetry.databinding.FragmentSearchPoetBinding
+import com.dranoren.inquiryofancientpoetry.entity.PoemInfo
+import com.dranoren.inquiryofancientpoetry.module.base.MYBaseFragment
+import com.dranoren.inquiryofancientpoetry.module.home.PoemChangeObserver
+import listener.OnItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchPoetFragment : MYBaseFragment<FragmentSearchPoetBinding, SearchPoetViewModel>() {
+
+    override val viewModel: SearchPoetViewModel by viewModel()
+
+    override val showToolbar: Boolean = false
+
+    private val items = ArrayList<PoemInfo>()
+
+    private class PoemClickListener(private val fragment: SearchPoetFragment) : OnItemClickListener<PoemInfo> {
+        override fun onItemClick(itemView: View, view: View, item: PoemInfo) {
+            fragment.runAction(PoemItemAction(fragment, item))
+        }
+    }
+
+    private object NoOpCallback : () -> Unit {
+        override fun invoke() {}
+    }
+
+    private val mAdapter = object : CommonAdapter<PoemInfo>(
+        22, 16,
+        diffCallback = ListHelper.getSimpleItemCallback<PoemInfo>(),
+        onClickListener = PoemClickListener(this)
+    ) {
+        override fun getLayoutId() = R.layout.item_poem
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.setViewModelAction(this)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        topBar?.m("")
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = mAdapter
+        mAdapter.submitList(items)
+
+        viewModel.loading.observe(requireActivity(), PoemChangeObserver(this, 1))
+
+        binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
+        initAd(NoOpCallback)
+
+        val atNativeAdView = binding.adContainer
+        initAdSize(atNativeAdView)
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package com.dranoren.inquiryofancientpoetry.module.tab2
+
+import android.os.Bundle
+
+import com.welsalia.base.util.IntentStarter
+import com.dranoren.inquiryofancientpoetry.databinding.FragmentTab2Binding
+import com.dranoren.inquiryofancientpoetry.module.base.MYBaseFragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Tab2Fragment : MYBaseFragment() {
+    override fun getViewModel() = mViewModel
+
+    private val mViewModel by viewModel<Tab2ViewModel>()
+
+    override fun isFeatureEnabled(): Boolean = false
+
+    /**
+     * The page and lifecycleOwner are set on the binding here, after super, so that LiveData bound
+     * in the layout can update the view.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding<FragmentTab2Binding>().viewModel = mViewModel
+        binding<FragmentTab2Binding>().lifecycleOwner = this
+        binding<FragmentTab2Binding>().page = this
+
+        topBar?.m("")
+        showNativeAd(binding<FragmentTab2Binding>().adContainer)
+    }
+
+    /**
+     * The poet name goes under the "NAME" extra, and PoetDetailFragment must read that same key.
+     */
+    fun openPoetDetail(name: String) {
+        val starter = IntentStarter(requireActivity())
+        starter.putExtra("NAME", name)
+        starter.load(PoetDetailFragment::class.java)
+    }
+}
