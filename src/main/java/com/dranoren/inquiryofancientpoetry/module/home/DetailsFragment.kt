@@ -14,10 +14,10 @@ import network.ApiClient
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DetailsFragment : MYBaseFragment() {
+class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, BaseViewModel>() {
 
     // The fragment arguments are handed to DetailsViewModel as its Bundle
-    private val viewModel by viewModel<DetailsViewModel> { parametersOf(arguments) }
+    internal val viewModel by viewModel<DetailsViewModel> { parametersOf(arguments) }
 
     private val activityHelper by lazy { ActivityHelper(requireActivity()) }
 
@@ -40,7 +40,7 @@ class DetailsFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (mViewBinding as FragmentDetailsBinding).apply {
+        (binding as FragmentDetailsBinding).apply {
 
             // Needed for LiveData bound in the layout to update the views.
             setLifecycleOwner(this@DetailsFragment)
@@ -49,8 +49,7 @@ class DetailsFragment : MYBaseFragment() {
 
             setPage(this@DetailsFragment)
 
-            setAction {
-            }
+            setAction(DetailsFavoriteToggle(this@DetailsFragment))
 
         }
 
@@ -76,7 +75,7 @@ class DetailsFragment : MYBaseFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(DetailsPoemObserver(viewModel))
 
-        loadNativeAd((mViewBinding as FragmentDetailsBinding).adContainer)
+        showNativeAd((binding as FragmentDetailsBinding).adContainer)
 
     }
 

@@ -9,12 +9,12 @@ import io.reactivex.schedulers.Schedulers
 import network.ApiClient
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HomeChildFragment : MYBaseFragment() {
+class HomeChildFragment : MYBaseFragment<FragmentHomeChildBinding, BaseViewModel>() {
 
     /**
      * Never reassigned, so every request below sends an empty title.
      */
-    private val title: String = ""
+    internal val title: String = ""
 
     private val viewModel by viewModel<HomeChildViewModel>()
 
@@ -24,7 +24,7 @@ class HomeChildFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentHomeChildBinding).apply {
+        (binding as FragmentHomeChildBinding).apply {
 
             setPage(this@HomeChildFragment)
 

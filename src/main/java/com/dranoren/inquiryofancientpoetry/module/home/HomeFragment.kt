@@ -21,8 +21,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val mViewModel by viewModel<HomeViewModel>()
     private val mAdapter: CommonAdapter<PoemInfo> = object : CommonAdapter<PoemInfo>(
         22, 16, 0, 472, ListHelper.getSimpleItemCallback(), PoemClickListener(), null) {
-        override fun getItemLayoutId(): Int {
-            return R.layout.list_item_poem_grid
+        override fun getLayoutId(): Int {
+            return R.layout.item_home
         }
     }
 
@@ -36,17 +36,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        mViewBinding.recyclerView.adapter = mAdapter
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.recyclerView.adapter = mAdapter
         // Type 0 makes the observer treat this fragment as HomeFragment and the value as a poem
         // list for this grid's adapter.
         mViewModel.poems.observe(requireActivity(), PoemChangeObserver(this, 0))
         // Loading starts after the observer is attached, so the result reaches the grid.
         mViewModel.randomLoad()
-        showNativeAd(mViewBinding.adContainer)
+        showNativeAd(binding.adContainer)
     }
 
     /**

@@ -16,7 +16,7 @@ class PoemChangeObserver(private val fragment: MYBaseFragment<*, *>, private val
             0 -> {
                 val homeFragment = fragment as HomeFragment
                 val poems = o as List<PoemInfo>
-                homeFragment.mViewBinding.recyclerView.adapter.let {
+                homeFragment.binding.recyclerView.adapter.let {
                     (it as CommonAdapter<PoemInfo>).submitList(poems)
                 }
             }
@@ -28,7 +28,7 @@ class PoemChangeObserver(private val fragment: MYBaseFragment<*, *>, private val
                     // The Boolean is not used, and the view model's current poems are copied
                     // instead. A null value there throws.
                     it.items.addAll(it.getViewModel().poems.value!!)
-                    it.adapter.notifyDataSetChanged()
+                    it.mAdapter.notifyDataSetChanged()
                 }
             }
         }

@@ -2,6 +2,11 @@ package com.dranoren.inquiryofancientpoetry.module.middle
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dranoren.inquiryofancientpoetry.entity.PoemEntityBase
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import network.ApiClient
 
 import com.dranoren.inquiryofancientpoetry.databinding.FragmentMiddleBinding
 import com.dranoren.inquiryofancientpoetry.module.base.MYBaseFragment
@@ -17,24 +22,37 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
      */
     val middleViewModel by viewModel<MiddleViewModel>()
 
-    // Never assigned, so the non-null assertion in onViewCreated always throws.
-    private val topListAdapter: MiddleTopListAdapter? = null
+    private var topListAdapter: MiddleTopListAdapter? = null
+
+    private val topPoems = ArrayList<Any>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewBinding.setPage(this)
-        mViewBinding.viewModel = middleViewModel
+        binding.setPage(this)
+        binding.viewModel = middleViewModel
         // Without a lifecycle owner, LiveData bound in the layout is never observed and the views
         // would not update.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         TypefaceUtils.replaceFont(requireActivity(), "SourceHanSerifCN-Regular-1.otf")
 
-        topListAdapter!!
+        topListAdapter = MiddleTopListAdapter(requireContext(), topPoems)
+        binding.topList.layoutManager = LinearLayoutManager(requireContext())
+        binding.topList.adapter = topListAdapter!!
+        // the top list is page 1 of the poem list
+        ApiClient.getApi().service
+            .getPoemList("YOUR_API_KEY", hashMapOf("page" to "1", "title" to ""))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ entity: PoemEntityBase ->
+                topPoems.clear()
+                topPoems.addAll(entity.showapi_res_body?.poemInfo.orEmpty())
+                topListAdapter?.notifyDataSetChanged()
+            }, {})
     }
 
     override fun isBannerEnabled() = false
 
-    override fun provideViewModel(): MiddleViewModel = middleViewModel
+    override fun getViewModel(): MiddleViewModel = middleViewModel
 }

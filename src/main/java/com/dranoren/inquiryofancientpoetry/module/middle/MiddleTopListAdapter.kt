@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dranoren.inquiryofancientpoetry.R
+import com.dranoren.inquiryofancientpoetry.entity.PoemInfo
 
 class MiddleTopListAdapter(val context: Context, private val data: List<Any>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -17,6 +19,7 @@ class MiddleTopListAdapter(val context: Context, private val data: List<Any>) :
         // onCreateViewHolder only creates PoemViewHolder, so this cast holds for every holder this
         // adapter gets.
         holder as PoemViewHolder
+        (holder.poetryName as TextView).text = (data[position] as PoemInfo).title
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -9,7 +9,7 @@ import com.dranoren.inquiryofancientpoetry.databinding.FragmentMineBinding
 
 import ad.NativeAdLoader
 
-import statusbar.StatusBarUtil
+import statusbar.StatusBarHelper
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -26,8 +26,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
         mViewBinding.viewModel = mineViewModel
 
-        StatusBarUtil.setTransparent(activity)
-        StatusBarUtil.setLightMode(activity)
+        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setLightMode(activity)
 
         val adContainer = mViewBinding.adContainer
         // The native ad loads only if ads are not globally disabled and the native_ad_common

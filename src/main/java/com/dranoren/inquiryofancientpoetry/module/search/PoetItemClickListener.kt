@@ -5,10 +5,10 @@ import com.dranoren.inquiryofancientpoetry.entity.PoetInfo
 import com.dranoren.inquiryofancientpoetry.module.tab2.PoetDetailFragment
 import listener.OnItemClickListener
 
-class PoetItemClickListener(private val fragment: SearchFragment) : OnItemClickListener {
+class PoetItemClickListener(private val fragment: SearchFragment) : OnItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?) {
         val poetInfo = item as PoetInfo
-        fragment.navigate {
+        fragment.requestAccess {
             PoetDetailFragment.start(fragment.requireActivity(), poetInfo.poet)
         }
     }

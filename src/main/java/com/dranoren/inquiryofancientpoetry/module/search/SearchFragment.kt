@@ -25,7 +25,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         null
     ) {
         override fun getLayoutId(): Int {
-            return R.layout.item_poet_sub
+            return R.layout.search_page_one
         }
     }
 
@@ -65,7 +65,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         }
         val mCSJNativeAdContainer = binding.adContainer
-        loadAd(mCSJNativeAdContainer)
+        showNativeAd(mCSJNativeAdContainer)
     }
 
     fun hideKeyboard() {

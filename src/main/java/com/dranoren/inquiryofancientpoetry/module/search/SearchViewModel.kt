@@ -15,7 +15,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
     // param2 (the page) is not sent with the request
     fun searchPoet(param1: String, param2: String) {
-        ApiClient.getInstance().api.getPoetList("", param1, "").subscribeOn(Schedulers.io())
+        ApiClient.getApi().service.getPoetList("", param1, "").subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SearchResultObserver(this@SearchViewModel))

@@ -23,7 +23,7 @@ import viewext.ViewCornerUtils
 class SplashActivity : AhzySplashActivity() {
 
     var progressBar: ProgressBar? = null
-    var progress = 0
+    @JvmField var progress = 0
     var adShown = false
 
     val timer = Timer()

@@ -9,6 +9,6 @@ import com.dranoren.inquiryofancientpoetry.module.search.SearchFragment
 class OpenSearchLambda(private val fragment: Tab2Fragment) : () -> Unit {
 
     override fun invoke() {
-        IntentStarter(fragment).load(SearchFragment::class.java)
+        IntentStarter(fragment).startFragment(SearchFragment::class.java)
     }
 }

@@ -1,21 +1,32 @@
 package com.dranoren.inquiryofancientpoetry.module.tab2
 
+import android.app.Activity
 import android.os.Bundle
-import api.ApiClient
+import com.welsalia.base.util.IntentStarter
 import com.dranoren.inquiryofancientpoetry.databinding.FragmentPoetDetailBinding
 import com.dranoren.inquiryofancientpoetry.module.base.MYBaseFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
+import network.ApiClient
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class PoetDetailFragment : MYBaseFragment<FragmentPoetDetailBinding, PoetDetailViewModel>() {
 
     companion object {
         const val ZERO = 0
+
+        /** Opens the page of the named poet, under the "NAME" extra that the page reads. */
+        fun start(activity: Activity, name: String) {
+            val starter = IntentStarter(activity)
+            starter.putExtra("NAME", name)
+            starter.startFragment(PoetDetailFragment::class.java)
+        }
     }
 
-    override val viewModel: PoetDetailViewModel by viewModel()
+    internal val viewModel: PoetDetailViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
 
     override val showToolbar: Boolean = false
 
@@ -36,16 +47,14 @@ class PoetDetailFragment : MYBaseFragment<FragmentPoetDetailBinding, PoetDetailV
         map["page"] = "1"
         map["poet"] = viewModel.poetName.value!!
         val poetName = viewModel.poetName.value!!
-        ApiClient.getInstance().service.queryPoet("", poetName, "")
+        ApiClient.getApi().service.getPoetList("", poetName, "")
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(PoetInfoObserver(viewModel))
 
-        initAd(EmptyCallback)
-
         val atNativeAdView = binding.adContainer
-        initAdSize(atNativeAdView)
+        showNativeAd(atNativeAdView)
     }
 
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import com.dranoren.inquiryofancientpoetry.databinding.FragmentSearchPoetBinding
 
-import hint.HintUtil
+import hint.EmptySearchHint
 
 import java.util.HashMap
 
@@ -18,15 +18,15 @@ class SearchEditorActionListener(val fragment: SearchPoetFragment) :
         // Only the search IME action is handled here.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Empty input shows a hint and returns true, so the action is consumed.
-            if (TextUtils.isEmpty(fragment.binding<FragmentSearchPoetBinding>().etSearch.text.toString())) {
+            if (TextUtils.isEmpty(fragment.binding.etSearch.text.toString())) {
                 // 内容为空--提示
-                HintUtil.show()
+                EmptySearchHint.show()
                 return true
             }
             // Every new query starts again at page "1".
             val map: HashMap<String, String> = hashMapOf(
                 "page" to "1",
-                "title" to fragment.binding<FragmentSearchPoetBinding>().etSearch.text.toString()
+                "title" to fragment.binding.etSearch.text.toString()
             )
             fragment.getViewModel().searchNews(map)
         }

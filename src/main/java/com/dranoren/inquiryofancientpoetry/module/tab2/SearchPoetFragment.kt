@@ -15,15 +15,17 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class SearchPoetFragment : MYBaseFragment<FragmentSearchPoetBinding, SearchPoetViewModel>() {
 
-    override val viewModel: SearchPoetViewModel by viewModel()
+    internal val viewModel: SearchPoetViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
 
     override val showToolbar: Boolean = false
 
-    private val items = ArrayList<PoemInfo>()
+    internal val items = ArrayList<PoemInfo>()
 
     private class PoemClickListener(private val fragment: SearchPoetFragment) : OnItemClickListener<PoemInfo> {
         override fun onItemClick(itemView: View, view: View, item: PoemInfo) {
-            fragment.runAction(PoemItemAction(fragment, item))
+            fragment.requestAccess(OpenDetailsLambda(fragment, item))
         }
     }
 
@@ -31,12 +33,12 @@ class SearchPoetFragment : MYBaseFragment<FragmentSearchPoetBinding, SearchPoetV
         override fun invoke() {}
     }
 
-    private val mAdapter = object : CommonAdapter<PoemInfo>(
+    internal val mAdapter = object : CommonAdapter<PoemInfo>(
         22, 16,
         diffCallback = ListHelper.getSimpleItemCallback<PoemInfo>(),
         onClickListener = PoemClickListener(this)
     ) {
-        override fun getLayoutId() = R.layout.item_poem
+        override fun getLayoutId() = R.layout.item_search_poet
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -54,10 +56,9 @@ class SearchPoetFragment : MYBaseFragment<FragmentSearchPoetBinding, SearchPoetV
         viewModel.loading.observe(requireActivity(), PoemChangeObserver(this, 1))
 
         binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
-        initAd(NoOpCallback)
 
         val atNativeAdView = binding.adContainer
-        initAdSize(atNativeAdView)
+        showNativeAd(atNativeAdView)
     }
 
 

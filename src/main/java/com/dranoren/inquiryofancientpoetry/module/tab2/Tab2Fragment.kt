@@ -8,7 +8,7 @@ import com.dranoren.inquiryofancientpoetry.module.base.MYBaseFragment
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class Tab2Fragment : MYBaseFragment() {
+class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>() {
     override fun getViewModel() = mViewModel
 
     private val mViewModel by viewModel<Tab2ViewModel>()
@@ -22,12 +22,12 @@ class Tab2Fragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding<FragmentTab2Binding>().viewModel = mViewModel
-        binding<FragmentTab2Binding>().lifecycleOwner = this
-        binding<FragmentTab2Binding>().page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
 
         topBar?.m("")
-        showNativeAd(binding<FragmentTab2Binding>().adContainer)
+        showNativeAd(binding.adContainer)
     }
 
     /**
@@ -36,6 +36,6 @@ class Tab2Fragment : MYBaseFragment() {
     fun openPoetDetail(name: String) {
         val starter = IntentStarter(requireActivity())
         starter.putExtra("NAME", name)
-        starter.load(PoetDetailFragment::class.java)
+        starter.startFragment(PoetDetailFragment::class.java)
     }
 }

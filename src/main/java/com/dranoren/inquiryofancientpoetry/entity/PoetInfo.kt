@@ -1,0 +1,3 @@
+package com.dranoren.inquiryofancientpoetry.entity
+
+data class PoetInfo(val poet: String = "", val dynasty: String = "", val intro: String = "")
