@@ -16,7 +16,7 @@ mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/gen
 # unpack AAR FILE into folder DIR, and its classes into CLASSES
 unpack() {
   rm -rf "$2" && mkdir -p "$2"
-  unzip -qo "$1" -d "$2" classes.jar 'res/*' AndroidManifest.xml || true
+  unzip -qo "$1" -d "$2" classes.jar 'res/*' AndroidManifest.xml > /dev/null || true
   if [ -f "$2/classes.jar" ]; then
     unzip -qo "$2/classes.jar" -d "$3"
   fi
