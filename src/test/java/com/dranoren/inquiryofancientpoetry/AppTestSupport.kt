@@ -63,3 +63,10 @@ fun RecyclerView.row(position: Int): View {
     layout(0, 0, 1080, 4000)
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+/** The text view under this view that shows text. */
+fun View.viewWithText(text: String): TextView {
+    val found = ArrayList<View>()
+    findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+    return found.first { (it as TextView).text.toString() == text } as TextView
+}
