@@ -27,8 +27,7 @@ class AppLauncher {
         val home = main.supportFragmentManager.fragments.first() as HomeFragment
         waitUntil { home.binding.recyclerView.adapter!!.itemCount == 15 }
         val screen = main.findViewById<View>(android.R.id.content)!!
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        screen.layout(0, 0, 1080, 6000)
+        screen.layOut(6000)
         println("== ${main.javaClass.simpleName} ==")
         screen.texts().filter { it.isNotBlank() }.forEach { println(it) }
     }

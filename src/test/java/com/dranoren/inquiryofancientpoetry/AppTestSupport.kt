@@ -57,10 +57,15 @@ fun View.texts(): List<String> = when (this) {
     else -> emptyList()
 }
 
+/** Measures and lays the view out on a screen 1080 wide and height tall. */
+fun View.layOut(height: Int) {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, height)
+}
+
 /** Lays the list out so that its rows exist, then gives the row at position. */
 fun RecyclerView.row(position: Int): View {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 4000)
+    layOut(4000)
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
 

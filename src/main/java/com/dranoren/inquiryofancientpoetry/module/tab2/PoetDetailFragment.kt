@@ -30,10 +30,6 @@ class PoetDetailFragment : MYBaseFragment<FragmentPoetDetailBinding, PoetDetailV
 
     override val showToolbar: Boolean = false
 
-    private object EmptyCallback : () -> Unit {
-        override fun invoke() {}
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this)

@@ -29,10 +29,6 @@ class SearchPoetFragment : MYBaseFragment<FragmentSearchPoetBinding, SearchPoetV
         }
     }
 
-    private object NoOpCallback : () -> Unit {
-        override fun invoke() {}
-    }
-
     internal val mAdapter = object : CommonAdapter<PoemInfo>(
         22, 16,
         diffCallback = ListHelper.getSimpleItemCallback<PoemInfo>(),

@@ -2,7 +2,6 @@ package com.dranoren.inquiryofancientpoetry.module.tab2
 
 import android.os.Bundle
 
-import com.welsalia.base.util.IntentStarter
 import com.dranoren.inquiryofancientpoetry.databinding.FragmentTab2Binding
 import com.dranoren.inquiryofancientpoetry.module.base.MYBaseFragment
 
@@ -34,8 +33,6 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>() {
      * The poet name goes under the "NAME" extra, and PoetDetailFragment must read that same key.
      */
     fun openPoetDetail(name: String) {
-        val starter = IntentStarter(requireActivity())
-        starter.putExtra("NAME", name)
-        starter.startFragment(PoetDetailFragment::class.java)
+        PoetDetailFragment.start(requireActivity(), name)
     }
 }
