@@ -41,6 +41,13 @@ class HomeTest {
     }
 
     @Test
+    fun aRemovedHomePageStopsObservingItsPoems() {
+        val (main, home) = home()
+        main.supportFragmentManager.beginTransaction().remove(home).commitNow()
+        assertFalse(home.getViewModel().poems.hasObservers())
+    }
+
+    @Test
     fun detailsShowThePoemAndTheFavouriteToggles() {
         val (main, home) = home()
         DetailsFragment.Launcher.launch(main, "静夜思")

@@ -10,6 +10,7 @@ import com.dranoren.inquiryofancientpoetry.module.tab2.SearchPoetFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import hint.EmptySearchHint
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,13 @@ class PoemSearchAndMiddleTest {
         search(page, "无此诗")
         waitUntil { page.getViewModel().loading.value == true }
         assertEquals(0, page.binding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRemovedPoemSearchPageStopsObservingItsLoading() {
+        val page = poemSearch()
+        main.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.getViewModel().loading.hasObservers())
     }
 
     @Test

@@ -5,7 +5,9 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 class DetailsPoemObserver(val viewModel: DetailsViewModel) : Observer<Any> {
-    override fun onSubscribe(d: Disposable) {}
+    override fun onSubscribe(d: Disposable) {
+        viewModel.request = d
+    }
 
     /**
      * Only the first poemInfo entry is posted, and an empty list makes it[0] throw. postValue

@@ -43,7 +43,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.recyclerView.adapter = mAdapter
         // Type 0 makes the observer treat this fragment as HomeFragment and the value as a poem
         // list for this grid's adapter.
-        mViewModel.poems.observe(requireActivity(), PoemChangeObserver(this, 0))
+        mViewModel.poems.observe(viewLifecycleOwner, PoemChangeObserver(this, 0))
         // Loading starts after the observer is attached, so the result reaches the grid.
         mViewModel.randomLoad()
         showNativeAd(binding.adContainer)

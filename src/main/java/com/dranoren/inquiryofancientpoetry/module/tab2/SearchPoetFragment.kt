@@ -49,7 +49,7 @@ class SearchPoetFragment : MYBaseFragment<FragmentSearchPoetBinding, SearchPoetV
         binding.recyclerView.adapter = mAdapter
         mAdapter.submitList(items)
 
-        viewModel.loading.observe(requireActivity(), PoemChangeObserver(this, 1))
+        viewModel.loading.observe(viewLifecycleOwner, PoemChangeObserver(this, 1))
 
         binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
 
