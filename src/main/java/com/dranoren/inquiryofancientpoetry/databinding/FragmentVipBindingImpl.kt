@@ -195,10 +195,7 @@ class FragmentVipBindingImpl private constructor(
             }
 
             // read ("/") + (viewModel.oSelectGood.getValue().goodInfo.name)
-            tvGoodsNameAndroidStringOSelectGoodGoodInfoName =
-                androidx.constraintlayout.core.motion.key.a_2.b(
-                    "/", oSelectGoodGoodInfoName
-                )
+            tvGoodsNameAndroidStringOSelectGoodGoodInfoName = "/" + oSelectGoodGoodInfoName
         }
         // 0x1a covers the pay channel LiveData, the view model and a full rebind.
         if (dirtyFlags and 0x1aL != 0L) {
