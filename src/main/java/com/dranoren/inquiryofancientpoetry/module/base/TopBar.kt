@@ -12,7 +12,7 @@ class TopBar(context: Context) : TextView(context) {
         minHeight = (48 * resources.displayMetrics.density).toInt()
     }
 
-    fun m(title: String) {
+    fun setTitle(title: String) {
         text = title
     }
 }

@@ -36,7 +36,7 @@ class PoetDetailFragment : MYBaseFragment<FragmentPoetDetailBinding, PoetDetailV
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.page = this
-        topBar?.m("")
+        topBar?.setTitle("")
         viewModel.poetName.value = arguments?.getString("NAME")
 
         val map = HashMap<String, String>()

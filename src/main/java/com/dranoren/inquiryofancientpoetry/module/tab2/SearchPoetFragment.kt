@@ -43,7 +43,7 @@ class SearchPoetFragment : MYBaseFragment<FragmentSearchPoetBinding, SearchPoetV
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.page = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = mAdapter

@@ -25,7 +25,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, Tab2ViewModel>() {
         binding.lifecycleOwner = this
         binding.page = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         showNativeAd(binding.adContainer)
     }
 
