@@ -13,9 +13,9 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     val searchSucceeded = MutableLiveData(false)
     val poetList: ArrayList<PoetInfo> = arrayListOf()
 
-    // param2 (the page) is not sent with the request
-    fun searchPoet(param1: String, param2: String) {
-        ApiClient.getApi().service.getPoetList("", param1, "").subscribeOn(Schedulers.io())
+    // the page is not sent with the request
+    fun searchPoet(name: String, page: String) {
+        ApiClient.getApi().service.getPoetList("", name, "").subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SearchResultObserver(this@SearchViewModel))

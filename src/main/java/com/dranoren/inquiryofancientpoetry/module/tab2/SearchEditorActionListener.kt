@@ -28,7 +28,7 @@ class SearchEditorActionListener(val fragment: SearchPoetFragment) :
                 "page" to "1",
                 "title" to fragment.binding.etSearch.text.toString()
             )
-            fragment.getViewModel().searchNews(map)
+            fragment.getViewModel().searchPoems(map)
         }
         // Returns false, so a search that was sent still lets the default editor action run.
         return false

@@ -15,7 +15,7 @@ class SearchPoetViewModel(app: Application) : MYBaseViewModel(app) {
     val loading = MutableLiveData(false)
 
     /** Requests the poems for the map's "page" and "title"; PoemListObserver takes the answer. */
-    fun searchNews(map: HashMap<String, String>) {
+    fun searchPoems(map: HashMap<String, String>) {
         ApiClient.getApi().service.getPoemList("", map)
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
