@@ -22,7 +22,7 @@ class VestPoemListAdapter : RecyclerView.Adapter<VestPoemListAdapter.PoemViewHol
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PoemViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return PoemViewHolder(LayoutInflater.from(context).inflate(2131493611, parent, false))
+        return PoemViewHolder(LayoutInflater.from(context).inflate(R.layout.item_search_poet, parent, false))
     }
 
     override fun onBindViewHolder(holder: PoemViewHolder, position: Int) {

@@ -3,6 +3,7 @@ package com.dranoren.inquiryofancientpoetry.module.splash
 import ads.AdLoader
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -61,8 +62,7 @@ class SplashActivity : AhzySplashActivity() {
             if (AdOptionUtil.isAdEnabled("bg_splash_ad") && !adShown) {
                 adShown = true
                 val starter = IntentStarter(this)
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                starter.flags = 603979776
+                starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(MainActivity::class.java, null)
                 autoProgress = true
                 return
@@ -70,7 +70,7 @@ class SplashActivity : AhzySplashActivity() {
             progress = 100
             autoProgress = true
             val starter = IntentStarter(this)
-            starter.flags = 603979776
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
         finish()
