@@ -40,7 +40,7 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, BaseViewModel>() 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as FragmentDetailsBinding).apply {
+        binding.apply {
 
             // Needed for LiveData bound in the layout to update the views.
             setLifecycleOwner(this@DetailsFragment)
@@ -53,12 +53,11 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, BaseViewModel>() 
 
         }
 
-        val typefaceUtils = TypefaceUtils
-        typefaceUtils.replaceFont(requireActivity(), "SourceHanSerifCN-Regular-1.otf")
+        TypefaceUtils.replaceFont(requireActivity(), "SourceHanSerifCN-Regular-1.otf")
 
         val suffix: HashMap<String, String> = HashMap()
 
-        suffix["page"] = 1.toString()
+        suffix["page"] = "1"
         // Throws if the fragment was started without a "PoetryData" string, so open it through
         // Launcher.
         suffix["title"] = arguments?.getString("PoetryData")!!
@@ -75,7 +74,7 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, BaseViewModel>() 
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(DetailsPoemObserver(viewModel))
 
-        showNativeAd((binding as FragmentDetailsBinding).adContainer)
+        showNativeAd(binding.adContainer)
 
     }
 

@@ -14,7 +14,7 @@ class DetailsPoemObserver(val viewModel: DetailsViewModel) : Observer<Any> {
      * allows calls from RxJava worker threads.
      */
     override fun onNext(o: Any) {
-        (o as PoemEntityBase)?.showapi_res_body?.poemInfo?.let {
+        (o as PoemEntityBase).showapi_res_body?.poemInfo?.let {
             viewModel.poemInfo.postValue(it[0])
         }
     }

@@ -24,7 +24,7 @@ class HomeChildFragment : MYBaseFragment<FragmentHomeChildBinding, BaseViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentHomeChildBinding).apply {
+        binding.apply {
 
             setPage(this@HomeChildFragment)
 
@@ -36,7 +36,7 @@ class HomeChildFragment : MYBaseFragment<FragmentHomeChildBinding, BaseViewModel
 
         val suffix: HashMap<String, String> = HashMap()
 
-        suffix["page"] = 1.toString()
+        suffix["page"] = "1"
         suffix["title"] = title
         viewModel.showLoading("加载中...")
         // Runs again each time onActivityCreated does, always for page 1, on an IO thread with

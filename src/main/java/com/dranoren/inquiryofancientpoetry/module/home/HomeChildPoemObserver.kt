@@ -12,7 +12,7 @@ class HomeChildPoemObserver(val viewModel: HomeChildViewModel) : Observer<Any> {
      * off-main-thread calls.
      */
     override fun onNext(o: Any) {
-        (o as PoemEntityBase)?.showapi_res_body?.poemInfo?.let {
+        (o as PoemEntityBase).showapi_res_body?.poemInfo?.let {
             viewModel.poemInfo.postValue(it[0])
         }
     }

@@ -54,8 +54,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        val poemInfoList = mViewModel.poems.value
-        mAdapter.submitList(poemInfoList)
+        mAdapter.submitList(mViewModel.poems.value)
     }
 
     inner class PoemClickListener : OnItemClickListener<PoemInfo> {

@@ -8,7 +8,7 @@ class HomePoemObserver(val viewModel: HomeViewModel) : Observer<Any> {
     override fun onSubscribe(d: Disposable) {}
 
     override fun onNext(o: Any) {
-        (o as PoemEntityBase)?.showapi_res_body?.poemInfo?.let {
+        (o as PoemEntityBase).showapi_res_body?.poemInfo?.let {
             // Appends the first poem of each response to cachedPoems. The poems LiveData is left
             // untouched here.
             viewModel.cachedPoems.add(it[0])

@@ -39,7 +39,7 @@ class MiddleFragment : MYBaseFragment<FragmentMiddleBinding, MiddleViewModel>() 
 
         topListAdapter = MiddleTopListAdapter(requireContext(), topPoems)
         binding.topList.layoutManager = LinearLayoutManager(requireContext())
-        binding.topList.adapter = topListAdapter!!
+        binding.topList.adapter = topListAdapter
         // the top list is page 1 of the poem list
         ApiClient.getApi().service
             .getPoemList("YOUR_API_KEY", hashMapOf("page" to "1", "title" to ""))

@@ -15,9 +15,6 @@ class SearchEditorActionListener(private val fragment: SearchFragment) : TextVie
             }
             fragment.hideKeyboard()
             //隐藏键盘
-            val params1 = HashMap<String, String>()
-            params1["page"] = "1"
-            params1["poet"] = fragment.binding.etSearch.text.toString()
             fragment.getViewModel().searchPoet(fragment.binding.etSearch.text.toString(), "1")
         }
         return false

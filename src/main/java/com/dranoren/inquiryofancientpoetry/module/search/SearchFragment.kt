@@ -64,8 +64,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         setRetryAction {
 
         }
-        val mCSJNativeAdContainer = binding.adContainer
-        showNativeAd(mCSJNativeAdContainer)
+        showNativeAd(binding.adContainer)
     }
 
     fun hideKeyboard() {

@@ -7,7 +7,6 @@ import com.dranoren.inquiryofancientpoetry.databinding.FragmentPoetDetailBinding
 import com.dranoren.inquiryofancientpoetry.module.base.MYBaseFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import java.util.HashMap
 import network.ApiClient
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -39,9 +38,6 @@ class PoetDetailFragment : MYBaseFragment<FragmentPoetDetailBinding, PoetDetailV
         topBar?.setTitle("")
         viewModel.poetName.value = arguments?.getString("NAME")
 
-        val map = HashMap<String, String>()
-        map["page"] = "1"
-        map["poet"] = viewModel.poetName.value!!
         val poetName = viewModel.poetName.value!!
         ApiClient.getApi().service.getPoetList("", poetName, "")
             .subscribeOn(Schedulers.io())
@@ -49,8 +45,7 @@ class PoetDetailFragment : MYBaseFragment<FragmentPoetDetailBinding, PoetDetailV
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(PoetInfoObserver(viewModel))
 
-        val atNativeAdView = binding.adContainer
-        showNativeAd(atNativeAdView)
+        showNativeAd(binding.adContainer)
     }
 
 }

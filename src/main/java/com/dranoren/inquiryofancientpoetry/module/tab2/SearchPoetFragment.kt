@@ -53,8 +53,7 @@ class SearchPoetFragment : MYBaseFragment<FragmentSearchPoetBinding, SearchPoetV
 
         binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
 
-        val atNativeAdView = binding.adContainer
-        showNativeAd(atNativeAdView)
+        showNativeAd(binding.adContainer)
     }
 
 
