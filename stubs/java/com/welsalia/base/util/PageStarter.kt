@@ -7,11 +7,4 @@ class PageStarter(private val fragment: Fragment) {
     fun startFragment(clazz: Class<out Fragment>) {
         IntentStarter(fragment).startFragment(clazz)
     }
-
-    companion object {
-        @JvmStatic
-        fun startFragment(starter: PageStarter, clazz: Class<out Fragment>) {
-            starter.startFragment(clazz)
-        }
-    }
 }

@@ -140,37 +140,33 @@ class FragmentTab2BindingImpl private constructor(
             pageJumpListenerAndroidViewViewOnClickListener = pageJumpListener1.setValue(page)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            adapter.ViewAdapter.bindClick(this.mboundView1!!, pageJumpListenerAndroidViewViewOnClickListener)
+            adapter.ViewAdapter.bindClick(this.mboundView1, pageJumpListenerAndroidViewViewOnClickListener)
         }
         // Source-id listeners depend on no variable, so they are attached only on a full rebind.
         // Ids lag the slot by one: slot 10 gets id 9 and slot 2 gets id 1.
         if (dirtyFlags and 0x4L != 0L) {
-            adapter.ViewAdapter.bindClick(this.mboundView10!!, mCallback9)
-            adapter.ViewAdapter.bindClick(this.mboundView11!!, mCallback10)
-            adapter.ViewAdapter.bindClick(this.mboundView12!!, mCallback11)
-            adapter.ViewAdapter.bindClick(this.mboundView13!!, mCallback12)
-            adapter.ViewAdapter.bindClick(this.mboundView14!!, mCallback13)
-            adapter.ViewAdapter.bindClick(this.mboundView15!!, mCallback14)
-            adapter.ViewAdapter.bindClick(this.mboundView16!!, mCallback15)
-            adapter.ViewAdapter.bindClick(this.mboundView17!!, mCallback16)
-            adapter.ViewAdapter.bindClick(this.mboundView2!!, mCallback1)
-            adapter.ViewAdapter.bindClick(this.mboundView3!!, mCallback2)
-            adapter.ViewAdapter.bindClick(this.mboundView4!!, mCallback3)
-            adapter.ViewAdapter.bindClick(this.mboundView5!!, mCallback4)
-            adapter.ViewAdapter.bindClick(this.mboundView6!!, mCallback5)
-            adapter.ViewAdapter.bindClick(this.mboundView7!!, mCallback6)
-            adapter.ViewAdapter.bindClick(this.mboundView8!!, mCallback7)
-            adapter.ViewAdapter.bindClick(this.mboundView9!!, mCallback8)
+            adapter.ViewAdapter.bindClick(this.mboundView10, mCallback9)
+            adapter.ViewAdapter.bindClick(this.mboundView11, mCallback10)
+            adapter.ViewAdapter.bindClick(this.mboundView12, mCallback11)
+            adapter.ViewAdapter.bindClick(this.mboundView13, mCallback12)
+            adapter.ViewAdapter.bindClick(this.mboundView14, mCallback13)
+            adapter.ViewAdapter.bindClick(this.mboundView15, mCallback14)
+            adapter.ViewAdapter.bindClick(this.mboundView16, mCallback15)
+            adapter.ViewAdapter.bindClick(this.mboundView17, mCallback16)
+            adapter.ViewAdapter.bindClick(this.mboundView2, mCallback1)
+            adapter.ViewAdapter.bindClick(this.mboundView3, mCallback2)
+            adapter.ViewAdapter.bindClick(this.mboundView4, mCallback3)
+            adapter.ViewAdapter.bindClick(this.mboundView5, mCallback4)
+            adapter.ViewAdapter.bindClick(this.mboundView6, mCallback5)
+            adapter.ViewAdapter.bindClick(this.mboundView7, mCallback6)
+            adapter.ViewAdapter.bindClick(this.mboundView8, mCallback7)
+            adapter.ViewAdapter.bindClick(this.mboundView9, mCallback8)
         }
     }
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 
@@ -199,7 +195,7 @@ class FragmentTab2BindingImpl private constructor(
             if (!AccessUtil.isDirectAccess()) {
                 page.requestAccess(OpenSearchLambda(page))
             } else {
-                PageStarter.startFragment(PageStarter(page), SearchFragment::class.java)
+                PageStarter(page).startFragment(SearchFragment::class.java)
             }
         }
 
@@ -247,10 +243,10 @@ class FragmentTab2BindingImpl private constructor(
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        private val sViewsWithIds: SparseIntArray? = SparseIntArray()
+        private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds!!.put(R.id.banner_container, 18)
+            sViewsWithIds.put(R.id.banner_container, 18)
         }
     }
 
@@ -260,41 +256,41 @@ class FragmentTab2BindingImpl private constructor(
      */
     init {
         mboundView0 = i[0] as FrameLayout
-        mboundView0!!.setTag(null)
+        mboundView0.setTag(null)
         mboundView1 = i[1] as LinearLayout
-        mboundView1!!.setTag(null)
+        mboundView1.setTag(null)
         mboundView10 = i[10] as ImageView
-        mboundView10!!.setTag(null)
+        mboundView10.setTag(null)
         mboundView11 = i[11] as ImageView
-        mboundView11!!.setTag(null)
+        mboundView11.setTag(null)
         mboundView12 = i[12] as ImageView
-        mboundView12!!.setTag(null)
+        mboundView12.setTag(null)
         mboundView13 = i[13] as ImageView
-        mboundView13!!.setTag(null)
+        mboundView13.setTag(null)
         mboundView14 = i[14] as ImageView
-        mboundView14!!.setTag(null)
+        mboundView14.setTag(null)
         mboundView15 = i[15] as ImageView
-        mboundView15!!.setTag(null)
+        mboundView15.setTag(null)
         mboundView16 = i[16] as ImageView
-        mboundView16!!.setTag(null)
+        mboundView16.setTag(null)
         mboundView17 = i[17] as ImageView
-        mboundView17!!.setTag(null)
+        mboundView17.setTag(null)
         mboundView2 = i[2] as LinearLayout
-        mboundView2!!.setTag(null)
+        mboundView2.setTag(null)
         mboundView3 = i[3] as LinearLayout
-        mboundView3!!.setTag(null)
+        mboundView3.setTag(null)
         mboundView4 = i[4] as LinearLayout
-        mboundView4!!.setTag(null)
+        mboundView4.setTag(null)
         mboundView5 = i[5] as LinearLayout
-        mboundView5!!.setTag(null)
+        mboundView5.setTag(null)
         mboundView6 = i[6] as LinearLayout
-        mboundView6!!.setTag(null)
+        mboundView6.setTag(null)
         mboundView7 = i[7] as LinearLayout
-        mboundView7!!.setTag(null)
+        mboundView7.setTag(null)
         mboundView8 = i[8] as LinearLayout
-        mboundView8!!.setTag(null)
+        mboundView8.setTag(null)
         mboundView9 = i[9] as LinearLayout
-        mboundView9!!.setTag(null)
+        mboundView9.setTag(null)
         setRootTag(root)
         // listeners
         mCallback15 = ClickCallback(this, 15)

@@ -109,11 +109,7 @@ class FragmentVipBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return mDirtyFlags != 0L
         }
     }
 
@@ -226,17 +222,17 @@ class FragmentVipBindingImpl private constructor(
         // The radius, the press effect and the two channel-row callbacks depend on no variable, so
         // they are set only on a full rebind.
         if (dirtyFlags and 0x10L != 0L) {
-            adapter.ViewAdapter.bindRadius(mboundView6!!, 12f)
+            adapter.ViewAdapter.bindRadius(mboundView6, 12f)
             onPay!!.setOnTouchListener(touch.PressTouchListener())
             adapter.ViewAdapter.bindClick(vipWxQmuiLy!!, mCallback21)
             adapter.ViewAdapter.bindClick(vipZfbQmuiLy!!, mCallback22)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            adapter.ViewAdapter.bindClick(mboundView6!!, pageOnPayAndroidViewViewOnClickListener)
+            adapter.ViewAdapter.bindClick(mboundView6, pageOnPayAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            goods.GoodInfoAdapter.bindGoodInfo(mboundView7!!, androidDatabindingViewDataBindingSafeUnboxModelOSelectGoodGetValueGoodInfo)
-            TextViewBindingAdapter.setText(this.mboundView8!!, tvGoodsNameAndroidStringOSelectGoodGoodInfoName)
+            goods.GoodInfoAdapter.bindGoodInfo(mboundView7, androidDatabindingViewDataBindingSafeUnboxModelOSelectGoodGetValueGoodInfo)
+            TextViewBindingAdapter.setText(this.mboundView8, tvGoodsNameAndroidStringOSelectGoodGoodInfoName)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             state.StateAdapter.bindSelected(this.wxPayIcon!!, isWEPAY)
@@ -320,17 +316,17 @@ class FragmentVipBindingImpl private constructor(
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        private val sViewsWithIds: SparseIntArray? = SparseIntArray()
+        private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds!!.put(R.id.banner, 9)
-            sViewsWithIds!!.put(R.id.banner_bottom, 10)
-            sViewsWithIds!!.put(R.id.banner_title, 11)
-            sViewsWithIds!!.put(R.id.clothed, 12)
-            sViewsWithIds!!.put(R.id.defaultPayIcon, 13)
-            sViewsWithIds!!.put(R.id.recyclerView2, 14)
-            sViewsWithIds!!.put(R.id.tv_vip_number, 15)
-            sViewsWithIds!!.put(R.id.tv_vip_title, 16)
+            sViewsWithIds.put(R.id.banner, 9)
+            sViewsWithIds.put(R.id.banner_bottom, 10)
+            sViewsWithIds.put(R.id.banner_title, 11)
+            sViewsWithIds.put(R.id.clothed, 12)
+            sViewsWithIds.put(R.id.defaultPayIcon, 13)
+            sViewsWithIds.put(R.id.recyclerView2, 14)
+            sViewsWithIds.put(R.id.tv_vip_number, 15)
+            sViewsWithIds.put(R.id.tv_vip_title, 16)
         }
     }
 
@@ -341,13 +337,13 @@ class FragmentVipBindingImpl private constructor(
      */
     init {
         mboundView0 = i[0] as ConstraintLayout
-        mboundView0!!.setTag(null)
+        mboundView0.setTag(null)
         mboundView6 = i[6] as LinearLayout
-        mboundView6!!.setTag(null)
+        mboundView6.setTag(null)
         mboundView7 = i[7] as TextView
-        mboundView7!!.setTag(null)
+        mboundView7.setTag(null)
         mboundView8 = i[8] as TextView
-        mboundView8!!.setTag(null)
+        mboundView8.setTag(null)
         onPay!!.setTag(null)
         vipWxQmuiLy!!.setTag(null)
         vipZfbQmuiLy!!.setTag(null)
