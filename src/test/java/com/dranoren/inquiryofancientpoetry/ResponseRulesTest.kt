@@ -45,7 +45,7 @@ class ResponseRulesTest {
         observer.onNext(PoemEntityBase())
         assertEquals(listOf("绝句"), viewModel.cachedPoems.map { it.title })
 
-        runBlocking { RandomPoemsCallback(viewModel, null).invoke(this) }
+        runBlocking { RandomPoemsCallback(viewModel).invoke(this) }
         assertEquals(listOf("绝句"), viewModel.poems.value!!.map { it.title })
     }
 

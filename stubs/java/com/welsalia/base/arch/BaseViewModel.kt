@@ -23,10 +23,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         loadingText.postValue(null)
     }
 
-    companion object {
-        /** Runs the block on the view model's scope, off the main thread. */
-        @JvmStatic
-        fun execute(viewModel: BaseViewModel, block: suspend (CoroutineScope) -> Unit): Job =
-            viewModel.viewModelScope.launch(Dispatchers.IO) { block(this) }
-    }
+    /** Runs the block on the view model's scope, off the main thread. */
+    fun execute(block: suspend (CoroutineScope) -> Unit): Job =
+        viewModelScope.launch(Dispatchers.IO) { block(this) }
 }

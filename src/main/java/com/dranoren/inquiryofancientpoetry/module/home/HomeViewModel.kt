@@ -2,7 +2,6 @@ package com.dranoren.inquiryofancientpoetry.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineHelper
 import com.dranoren.inquiryofancientpoetry.entity.PoemInfo
 import com.dranoren.inquiryofancientpoetry.module.base.MYBaseViewModel
@@ -104,6 +103,6 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             }
         }
         // run the task for the chosen titles, then its callback
-        CoroutineHelper.then(BaseViewModel.execute(this, RandomPoemsTask(this, titles, null)), RandomPoemsCallback(this, null))
+        CoroutineHelper.then(execute(RandomPoemsTask(this, titles)), RandomPoemsCallback(this))
     }
 }

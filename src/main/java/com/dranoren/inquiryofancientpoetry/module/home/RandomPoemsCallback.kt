@@ -1,12 +1,10 @@
 package com.dranoren.inquiryofancientpoetry.module.home
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 /** Runs on the main thread once RandomPoemsTask has ended: hands cachedPoems to the poems LiveData. */
 class RandomPoemsCallback(
-    private val viewModel: HomeViewModel,
-    private val completion: Continuation<Unit>?
+    private val viewModel: HomeViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,6 @@ package com.dranoren.inquiryofancientpoetry.module.home
 
 import kotlinx.coroutines.CoroutineScope
 import network.ApiClient
-import kotlin.coroutines.Continuation
 
 /**
  * Fetches page 1 of each title in turn and waits for every answer; HomePoemObserver adds the first
@@ -10,8 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class RandomPoemsTask(
     private val viewModel: HomeViewModel,
-    private val titles: List<String>,
-    private val completion: Continuation<Unit>?
+    private val titles: List<String>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
