@@ -2,7 +2,7 @@ package com.dranoren.inquiryofancientpoetry.module.home
 
 import androidx.lifecycle.MutableLiveData
 
-class DetailsFavoriteToggle(private val fragment: DetailsFragment) : Function0<Unit> {
+class DetailsFavoriteToggle(private val fragment: DetailsFragment) : () -> Unit {
     override fun invoke() {
         val loadingLiveData: MutableLiveData<Boolean> = fragment.viewModel.loading
         // A null value counts as false, so the first call sets loading to true.

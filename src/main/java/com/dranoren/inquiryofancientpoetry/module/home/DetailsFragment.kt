@@ -77,9 +77,4 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, BaseViewModel>() 
         showNativeAd(binding.adContainer)
 
     }
-
-    companion object {
-
-        const val DEFAULT_VALUE = 0
-    }
 }

@@ -63,6 +63,4 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             DetailsFragment.Launcher.launch(requireActivity(), item.title)
         }
     }
-
-    companion object
 }

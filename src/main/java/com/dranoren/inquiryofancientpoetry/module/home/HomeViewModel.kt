@@ -11,7 +11,6 @@ import java.util.Random
  * Picks 15 random titles from a fixed list of 55 and hands them to a background task.
  */
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
-    private val list = ArrayList<Any>()
     /**
      * Starts as an empty list, so readers such as onResume get a non-null value before any load
      * finishes.
@@ -96,10 +95,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             // Indices past the end are skipped, so fewer than 15 titles can be sent if the list
             // shrinks.
             if (index < allTitles.size) {
-                val title: String? = allTitles[index]
-                if (title != null) {
-                    titles.add(title)
-                }
+                titles.add(allTitles[index])
             }
         }
         // run the task for the chosen titles, then its callback

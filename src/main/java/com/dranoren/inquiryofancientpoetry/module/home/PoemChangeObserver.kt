@@ -22,11 +22,10 @@ class PoemChangeObserver(private val fragment: MYBaseFragment<*, *>, private val
             }
             else -> {
                 val searchPoetFragment = fragment as SearchPoetFragment
-                val isFirst = o as Boolean
                 searchPoetFragment.let {
                     it.items.clear()
-                    // The Boolean is not used, and the view model's current poems are copied
-                    // instead. A null value there throws.
+                    // The Boolean is not read; the view model's current poems are copied. A null
+                    // value there throws.
                     it.items.addAll(it.getViewModel().poems.value!!)
                     it.mAdapter.notifyDataSetChanged()
                 }

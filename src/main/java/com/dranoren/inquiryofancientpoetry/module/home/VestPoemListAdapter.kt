@@ -32,7 +32,7 @@ class VestPoemListAdapter : RecyclerView.Adapter<VestPoemListAdapter.PoemViewHol
     class PoemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
             // The id must exist in the inflated row layout, or findViewById returns null.
-            val cl = itemView.findViewById<TextView>(R.id.vestPoemTitle)
+            val poemTitle = itemView.findViewById<TextView>(R.id.vestPoemTitle)
         }
     }
 }

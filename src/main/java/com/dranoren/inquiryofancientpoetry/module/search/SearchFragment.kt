@@ -75,8 +75,4 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             InputMethodManager.HIDE_NOT_ALWAYS
         )
     }
-
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
 }

@@ -1,7 +1,6 @@
 package com.dranoren.inquiryofancientpoetry.module.splash
 
 import ads.AdLoader
-import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -34,11 +33,6 @@ class SplashActivity : AhzySplashActivity() {
     val timerTask = SplashTimerTask(this)
 
     class SplashTimerTask(private val activity: Activity) : TimerTask() {
-        companion object {
-            private const val ZERO = 0
-        }
-
-        @SuppressLint("")
         override fun run() {
             activity.runOnUiThread {
                 val splashActivity = activity as? SplashActivity ?: return@runOnUiThread

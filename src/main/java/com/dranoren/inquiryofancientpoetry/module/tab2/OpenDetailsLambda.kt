@@ -6,7 +6,7 @@ import com.dranoren.inquiryofancientpoetry.module.home.DetailsFragment
 class OpenDetailsLambda(
     val fragment: SearchPoetFragment,
     val item: PoemInfo
-) : Function0<Unit> {
+) : () -> Unit {
 
     /**
      * Only the title is passed, so the details screen finds the poem by title alone.

@@ -13,8 +13,6 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class PoetDetailFragment : MYBaseFragment<FragmentPoetDetailBinding, PoetDetailViewModel>() {
 
     companion object {
-        const val ZERO = 0
-
         /** Opens the page of the named poet, under the "NAME" extra that the page reads. */
         fun start(activity: Activity, name: String) {
             val starter = IntentStarter(activity)
