@@ -8,7 +8,7 @@ import com.dranoren.inquiryofancientpoetry.module.tab2.SearchPoetFragment
 
 /**
  * Type 0 expects a HomeFragment with a poem list. Any other type expects a SearchPoetFragment with
- * a Boolean. A mismatched pair throws ClassCastException.
+ * a Boolean, which it does not read. A mismatched fragment throws ClassCastException.
  */
 class PoemChangeObserver(private val fragment: MYBaseFragment<*, *>, private val type: Int) : Observer<Any> {
     override fun onChanged(o: Any) {
